@@ -1,0 +1,26 @@
+package androidx.palette;
+
+/**
+ * Holds drawable resource IDs; as static final ints they are inlined into callers at compile time,
+ * so changed values need callers recompiled.
+ */
+public final class R$drawable {
+  /**
+   * Private so this constant holder is never instantiated.
+   */
+  private R$drawable() {
+  }
+
+  public static final int notification_bg = 2131230981;
+  public static final int notification_bg_low = 2131230982;
+  public static final int notification_bg_low_normal = 2131230983;
+  public static final int notification_bg_low_pressed = 2131230984;
+  public static final int notification_bg_normal = 2131230985;
+  public static final int notification_bg_normal_pressed = 2131230986;
+  public static final int notification_icon_background = 2131230987;
+  public static final int notification_template_icon_bg = 2131230988;
+  public static final int notification_template_icon_low_bg = 2131230989;
+  public static final int notification_tile_bg = 2131230990;
+  public static final int notify_panel_notification_icon_bg = 2131230991;
+  public static final int notification_action_background = 2131230979;
+}
